@@ -9,7 +9,6 @@ public class WikiTextParser extends Parser {
 	public Document getPageFromUrl(String url) {
 		Document page = super.getPageFromUrl(url + "?action=raw");
 		setTextToParse(page == null ? "" : page.wholeText());
-		// Wikitext table markup to HTML.
 		return Jsoup.parse(getTextToParse()
 				.replaceAll("(?m)^\\{\\|(.*)$", "<table$1>")
 				.replaceAll("(?m)^\\|\\}.*$", "</table>")
