@@ -43,6 +43,7 @@ public abstract class Parser {
 			page = Jsoup.connect(url).maxBodySize(0).get(); 
 		} catch(Exception e){
 			//On failure the page stays null.
+			System.err.println(e);
 		}
 
 		// Null whenever fetching fails; callers must check before use.
